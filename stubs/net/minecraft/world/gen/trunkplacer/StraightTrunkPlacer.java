@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's StraightTrunkPlacer.
+package net.minecraft.world.gen.trunkplacer;
+
+public class StraightTrunkPlacer { public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) { } }
