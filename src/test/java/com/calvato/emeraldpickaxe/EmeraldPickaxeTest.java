@@ -42,7 +42,7 @@ class EmeraldPickaxeTest {
             assertSame(block(name), ((BlockItem) item(name)).block);
         }
         assertTrue(item("hearth_player") instanceof hearth_player && item("buddy") instanceof buddy);
-        assertEquals(4, item("hearth_player").properties.maxStackSize + item("buddy").properties.maxStackSize);
+        assertTrue(item("hearth_player").properties.maxStackSize == 2 && item("buddy").properties.maxStackSize == 2);
         assertTrue(item("falling_star").properties.immuneToFire && item("nokia").properties.immuneToFire);
     }
 
